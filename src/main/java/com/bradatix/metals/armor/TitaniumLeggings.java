@@ -1,0 +1,50 @@
+package com.bradatix.metals.armor;
+
+import com.bradatix.metals.Metals;
+import com.bradatix.metals.MetalsProperties;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Titanium leggings with a fixed texture path and a repair rule tied to the titanium ingot.
+ */
+@Deprecated
+public class TitaniumLeggings extends ItemArmor {
+	public static final String NAME = "titanium_leggings";
+
+	
+	public TitaniumLeggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+		// NAME and the registry id come from separate sources, so changing one leaves the other as
+		// it is.
+		func_77655_b(NAME);
+		func_77637_a(Metals.metalsTab);
+		setRegistryName(MetalsProperties.titaniumLeggingsId);
+	}
+	
+	/**
+	 * This is hard-coded.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public String getArmorTexture(ItemStack itemStack, Entity entity, EntityEquipmentSlot slot, String type) { 
+		// Leggings use layer 2, while the other titanium pieces use layer 1. Slot and type are
+		// ignored.
+		return "sgs_metals:textures/models/armor/titanium_layer_2.png";
+	}
+	
+        @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {    
+            // Matches by comparing func_77658_a strings, not item identity. When func_77951_h() is
+            // false, the repair stack is never examined.
+            if (toRepair.func_77951_h() && repair.func_77973_b().func_77658_a().equals(Metals.titaniumIngot.func_77658_a())) {
+                return true;
+            }        
+            return false;
+    }
+}
