@@ -2,6 +2,8 @@ package com.bradatix.metals;
 
 import com.bradatix.mod.proxy.IProxy;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -29,6 +31,14 @@ public class CommonProxy implements IProxy {
 		registerBlock(Metals.titaniumOre);
 		registerBlock(Metals.titaniumBlock);
 		registerBlock(Metals.autiumBlock);
+	}
+
+	/**
+	 * registers a block, and the item that stands for it in inventories under the same registry name
+	 */
+	private void registerBlock(Block block) {
+		GameRegistry.register(block);
+		GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
