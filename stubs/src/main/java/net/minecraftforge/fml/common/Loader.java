@@ -24,7 +24,7 @@ public class Loader {
 		return activeModId;
 	}
 
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		GameRegistry.BLOCKS.clear();
 		GameRegistry.ITEMS.clear();
 		ModelLoader.LOCATIONS.clear();
@@ -41,7 +41,6 @@ public class Loader {
 				method.invoke(mod, new FMLPreInitializationEvent());
 			}
 		}
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
